@@ -14,6 +14,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 public class splash extends h {
 
     public String savedPassword;
+    public Handler handler = new Handler();
 
     public splash() {
         new StartAppAd(this);
@@ -39,7 +40,7 @@ public class splash extends h {
 
         SharedPreferences sp = getSharedPreferences("PREFS", MODE_PRIVATE);
         savedPassword = sp.getString("password", "");
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This method will be executed once the timer is over
@@ -54,5 +55,11 @@ public class splash extends h {
                 }
             }
         }, 5000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,9 +91,13 @@ public class PasswordScreensTest {
     @Test
     public void backClosesTheAppFromEachPasswordScreen() {
         for (Class<? extends Activity> screen : java.util.List.of(splash.class, creatpass.class, enterpass.class)) {
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
-            activity.onBackPressed();
-            assertTrue(screen.getName(), activity.isFinishing());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            controller.get().onBackPressed();
+            assertTrue(screen.getName(), controller.get().isFinishing());
+            controller.destroy();
         }
+        // the splash screen's timer must not reopen a password screen once the app is closed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
