@@ -1,6 +1,6 @@
 package com.solraro.passwallet;
 
-import a.a.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.startapp.android.publish.adsCommon.AutoInterstitialPreferences;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public EditText emailInput;
     public EditText passwordInput;

@@ -1,6 +1,6 @@
 package com.solraro.passwallet;
 
-import a.a.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,7 +14,7 @@ import com.startapp.android.publish.adsCommon.AutoInterstitialPreferences;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
-public class enterpass extends h {
+public class enterpass extends AppCompatActivity {
 
     public EditText passwordInput;
     public Button unlockButton;

@@ -1,6 +1,6 @@
 package com.solraro.passwallet;
 
-import a.a.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,7 +11,7 @@ import com.startapp.android.publish.adsCommon.AutoInterstitialPreferences;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
-public class splash extends h {
+public class splash extends AppCompatActivity {
 
     public String savedPassword;
     public Handler handler = new Handler();
