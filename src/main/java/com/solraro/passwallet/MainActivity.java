@@ -108,9 +108,6 @@ public class MainActivity extends AppCompatActivity {
                 new AutoInterstitialPreferences()
                         .setSecondsBetweenAds(20));
 
-        TextView e = (TextView) findViewById(R.id.et);
-
-        TextView p = (TextView) findViewById(R.id.pt);
         emailInput = (EditText) findViewById(R.id.edt);
         passwordInput = (EditText) findViewById(R.id.pdt);
         savedEmailView = (TextView) findViewById(R.id.esavedt);
