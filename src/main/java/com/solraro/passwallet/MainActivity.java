@@ -192,7 +192,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail = getSharedPreferences("savemail", MODE_PRIVATE).edit();
         editorEmail.putString("email", emailInput.getText().toString());
         editorEmail.apply();
-        getSharedPreferences("savepass", MODE_PRIVATE).edit();
         editorEmail.putString("pass", passwordInput.getText().toString());
         editorEmail.apply();
     }
@@ -201,7 +200,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail = getSharedPreferences("savemailgo", MODE_PRIVATE).edit();
         editorEmail.putString("emailgo", gooEmailInput.getText().toString());
         editorEmail.apply();
-        getSharedPreferences("savepassgo", MODE_PRIVATE).edit();
         editorEmail.putString("passgo", gooPasswordInput.getText().toString());
         editorEmail.apply();
     }
@@ -210,7 +208,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail = getSharedPreferences("savemailtw", MODE_PRIVATE).edit();
         editorEmail.putString("emailtw", twiEmailInput.getText().toString());
         editorEmail.apply();
-        getSharedPreferences("savepasstw", MODE_PRIVATE).edit();
         editorEmail.putString("passtw", twiPasswordInput.getText().toString());
         editorEmail.apply();
     }
@@ -219,7 +216,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail = getSharedPreferences("savemailin", MODE_PRIVATE).edit();
         editorEmail.putString("emailin", insEmailInput.getText().toString());
         editorEmail.apply();
-        getSharedPreferences("savepassin", MODE_PRIVATE).edit();
         editorEmail.putString("passin", insPasswordInput.getText().toString());
         editorEmail.apply();
     }
@@ -228,7 +224,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail = getSharedPreferences("savemailya", MODE_PRIVATE).edit();
         editorEmail.putString("emailya", yahEmailInput.getText().toString());
         editorEmail.apply();
-        getSharedPreferences("savepassya", MODE_PRIVATE).edit();
         editorEmail.putString("passya", yahPasswordInput.getText().toString());
         editorEmail.apply();
     }
@@ -237,7 +232,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail = getSharedPreferences("savemailli", MODE_PRIVATE).edit();
         editorEmail.putString("emailli", linEmailInput.getText().toString());
         editorEmail.apply();
-        getSharedPreferences("savepassli", MODE_PRIVATE).edit();
         editorEmail.putString("passli", linPasswordInput.getText().toString());
         editorEmail.apply();
     }
@@ -246,7 +240,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail = getSharedPreferences("savemailpi", MODE_PRIVATE).edit();
         editorEmail.putString("emailpi", pinEmailInput.getText().toString());
         editorEmail.apply();
-        getSharedPreferences("savepasspi", MODE_PRIVATE).edit();
         editorEmail.putString("passpi", pinPasswordInput.getText().toString());
         editorEmail.apply();
     }
@@ -255,7 +248,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail = getSharedPreferences("savemailsp", MODE_PRIVATE).edit();
         editorEmail.putString("emailsp", spaEmailInput.getText().toString());
         editorEmail.apply();
-        getSharedPreferences("savepasssp", MODE_PRIVATE).edit();
         editorEmail.putString("passsp", spaPasswordInput.getText().toString());
         editorEmail.apply();
     }
@@ -264,7 +256,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail = getSharedPreferences("savemailtu", MODE_PRIVATE).edit();
         editorEmail.putString("emailtu", tumEmailInput.getText().toString());
         editorEmail.apply();
-        getSharedPreferences("savepasstu", MODE_PRIVATE).edit();
         editorEmail.putString("passtu", tumPasswordInput.getText().toString());
         editorEmail.apply();
     }
@@ -273,7 +264,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail = getSharedPreferences("savemailfl", MODE_PRIVATE).edit();
         editorEmail.putString("emailfl", fliEmailInput.getText().toString());
         editorEmail.apply();
-        getSharedPreferences("savepassfl", MODE_PRIVATE).edit();
         editorEmail.putString("passfl", fliPasswordInput.getText().toString());
         editorEmail.apply();
     }
@@ -282,7 +272,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail = getSharedPreferences("savemailqu", MODE_PRIVATE).edit();
         editorEmail.putString("emailqu", quoEmailInput.getText().toString());
         editorEmail.apply();
-        getSharedPreferences("savepassqqu", MODE_PRIVATE).edit();
         editorEmail.putString("passqu", quoPasswordInput.getText().toString());
         editorEmail.apply();
     }
@@ -290,7 +279,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail1 = getSharedPreferences("savemail1", MODE_PRIVATE).edit();
         editorEmail1.putString("email1", account1EmailInput.getText().toString());
         editorEmail1.apply();
-        getSharedPreferences("savepass1", MODE_PRIVATE).edit();
         editorEmail1.putString("pass1", account1PasswordInput.getText().toString());
         editorEmail1.apply();
     }
@@ -299,7 +287,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail2 = getSharedPreferences("savemail2", MODE_PRIVATE).edit();
         editorEmail2.putString("email2", account2EmailInput.getText().toString());
         editorEmail2.apply();
-        getSharedPreferences("savepass2", MODE_PRIVATE).edit();
         editorEmail2.putString("pass2", account2PasswordInput.getText().toString());
         editorEmail2.apply();
     }
@@ -308,7 +295,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail3 = getSharedPreferences("savemail3", MODE_PRIVATE).edit();
         editorEmail3.putString("email3", account3EmailInput.getText().toString());
         editorEmail3.apply();
-        getSharedPreferences("savepass3", MODE_PRIVATE).edit();
         editorEmail3.putString("pass3", account3PasswordInput.getText().toString());
         editorEmail3.apply();
     }
@@ -317,7 +303,6 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editorEmail4 = getSharedPreferences("savemail4", MODE_PRIVATE).edit();
         editorEmail4.putString("email4", account4EmailInput.getText().toString());
         editorEmail4.apply();
-        getSharedPreferences("savepass4", MODE_PRIVATE).edit();
         editorEmail4.putString("pass4", account4PasswordInput.getText().toString());
         editorEmail4.apply();
     }
@@ -327,7 +312,6 @@ public class MainActivity extends AppCompatActivity {
 
     public void load(View view) {
         SharedPreferences prefsEmail = getSharedPreferences("savemail", MODE_PRIVATE);
-        getSharedPreferences("savepass", MODE_PRIVATE);
         String email = prefsEmail.getString("email", "NO_DATA");
         String pass = prefsEmail.getString("pass", "NO_DATA");
         savedEmailView.setText(email);
@@ -337,7 +321,6 @@ public class MainActivity extends AppCompatActivity {
     public void loadgoo(View view) {
 
         SharedPreferences prefsEmail = getSharedPreferences("savemailgo", MODE_PRIVATE);
-        getSharedPreferences("savepassgo", MODE_PRIVATE);
         String emailgo = prefsEmail.getString("emailgo", "NO_DATA");
         String passgo = prefsEmail.getString("passgo", "NO_DATA");
         gooEmailSaved.setText(emailgo);
@@ -347,7 +330,6 @@ public class MainActivity extends AppCompatActivity {
     public void loadtwi(View view) {
 
         SharedPreferences prefsEmail = getSharedPreferences("savemailtw", MODE_PRIVATE);
-        getSharedPreferences("savepasstw", MODE_PRIVATE);
         String emailtw = prefsEmail.getString("emailtw", "NO_DATA");
         String passtw = prefsEmail.getString("passtw", "NO_DATA");
         twiEmailSaved.setText(emailtw);
@@ -357,7 +339,6 @@ public class MainActivity extends AppCompatActivity {
     public void loadins(View view) {
 
         SharedPreferences prefsEmail = getSharedPreferences("savemailin", MODE_PRIVATE);
-        getSharedPreferences("savepassin", MODE_PRIVATE);
         String emailin = prefsEmail.getString("emailin", "NO_DATA");
         String passin = prefsEmail.getString("passin", "NO_DATA");
         insEmailSaved.setText(emailin);
@@ -367,7 +348,6 @@ public class MainActivity extends AppCompatActivity {
     public void loadyah(View view) {
 
         SharedPreferences prefsEmail = getSharedPreferences("savemailya", MODE_PRIVATE);
-        getSharedPreferences("savepassya", MODE_PRIVATE);
         String emailya = prefsEmail.getString("emailya", "NO_DATA");
         String passya = prefsEmail.getString("passya", "NO_DATA");
         yahEmailSaved.setText(emailya);
@@ -377,7 +357,6 @@ public class MainActivity extends AppCompatActivity {
     public void loadlin(View view) {
 
         SharedPreferences prefsEmail = getSharedPreferences("savemailli", MODE_PRIVATE);
-        getSharedPreferences("savepassli", MODE_PRIVATE);
         String emailli = prefsEmail.getString("emailli", "NO_DATA");
         String passli = prefsEmail.getString("passli", "NO_DATA");
         linEmailSaved.setText(emailli);
@@ -387,7 +366,6 @@ public class MainActivity extends AppCompatActivity {
     public void loadpin(View view) {
 
         SharedPreferences prefsEmail = getSharedPreferences("savemailpi", MODE_PRIVATE);
-        getSharedPreferences("savepasspi", MODE_PRIVATE);
         String emailpi = prefsEmail.getString("emailpi", "NO_DATA");
         String passpi = prefsEmail.getString("passpi", "NO_DATA");
         pinEmailSaved.setText(emailpi);
@@ -397,7 +375,6 @@ public class MainActivity extends AppCompatActivity {
     public void loadspa(View view) {
 
         SharedPreferences prefsEmail = getSharedPreferences("savemailsp", MODE_PRIVATE);
-        getSharedPreferences("savepasssp", MODE_PRIVATE);
         String emailsp = prefsEmail.getString("emailsp", "NO_DATA");
         String passsp = prefsEmail.getString("passsp", "NO_DATA");
         spaEmailSaved.setText(emailsp);
@@ -407,7 +384,6 @@ public class MainActivity extends AppCompatActivity {
     public void loadtum(View view) {
 
         SharedPreferences prefsEmail = getSharedPreferences("savemailtu", MODE_PRIVATE);
-        getSharedPreferences("savepasstu", MODE_PRIVATE);
         String emailtu = prefsEmail.getString("emailtu", "NO_DATA");
         String passtu = prefsEmail.getString("passtu", "NO_DATA");
         tumEmailSaved.setText(emailtu);
@@ -417,7 +393,6 @@ public class MainActivity extends AppCompatActivity {
     public void loadfli(View view) {
 
         SharedPreferences prefsEmail = getSharedPreferences("savemailfl", MODE_PRIVATE);
-        getSharedPreferences("savepassfl", MODE_PRIVATE);
         String emailfl = prefsEmail.getString("emailfl", "NO_DATA");
         String passfl = prefsEmail.getString("passfl", "NO_DATA");
         fliEmailSaved.setText(emailfl);
@@ -427,7 +402,6 @@ public class MainActivity extends AppCompatActivity {
     public void loadquo(View view) {
 
         SharedPreferences prefsEmail = getSharedPreferences("savemailqu", MODE_PRIVATE);
-        getSharedPreferences("savepassqu", MODE_PRIVATE);
         String emailqu = prefsEmail.getString("emailqu", "NO_DATA");
         String passqu = prefsEmail.getString("passqu", "NO_DATA");
         quoEmailSaved.setText(emailqu);
@@ -437,7 +411,6 @@ public class MainActivity extends AppCompatActivity {
 
     public void load1(View view) {
         SharedPreferences prefsEmail1 = getSharedPreferences("savemail1", MODE_PRIVATE);
-        getSharedPreferences("savepass1", MODE_PRIVATE);
         String email1 = prefsEmail1.getString("email1", "NO_DATA");
         String pass1 = prefsEmail1.getString("pass1", "NO_DATA");
         account1EmailSaved.setText(email1);
@@ -447,7 +420,6 @@ public class MainActivity extends AppCompatActivity {
 
     public void load2(View view) {
         SharedPreferences prefsEmail2 = getSharedPreferences("savemail2", MODE_PRIVATE);
-        getSharedPreferences("savepass2", MODE_PRIVATE);
         String email2 = prefsEmail2.getString("email2", "NO_DATA");
         String pass2 = prefsEmail2.getString("pass2", "NO_DATA");
         account2EmailSaved.setText(email2);
@@ -457,7 +429,6 @@ public class MainActivity extends AppCompatActivity {
 
     public void load3(View view) {
         SharedPreferences prefsEmail3 = getSharedPreferences("savemail3", MODE_PRIVATE);
-        getSharedPreferences("savepass3", MODE_PRIVATE);
         String email3 = prefsEmail3.getString("email3", "NO_DATA");
         String pass3 = prefsEmail3.getString("pass3", "NO_DATA");
         account3EmailSaved.setText(email3);
@@ -467,7 +438,6 @@ public class MainActivity extends AppCompatActivity {
 
     public void load4(View view) {
         SharedPreferences prefsEmail4 = getSharedPreferences("savemail4", MODE_PRIVATE);
-        getSharedPreferences("savepass4", MODE_PRIVATE);
         String email4 = prefsEmail4.getString("email4", "NO_DATA");
         String pass4 = prefsEmail4.getString("pass4", "NO_DATA");
         account4EmailSaved.setText(email4);
